@@ -22,7 +22,7 @@ public class BuzzingWraithEntityRenderer extends class_905 {
         this.field_4673 *= 0.8F;
     }
 
-    protected void scale(class_10029 livingEntity, class_4587 matrixStack) {
+    protected void method_4042(class_10029 livingEntity, class_4587 matrixStack) {
         super.method_4042(livingEntity, matrixStack);
         // The 0.9 scale is applied after the parent's scaling, so the two compound.
         matrixStack.method_22905(0.9F, 0.9F, 0.9F);
