@@ -22,8 +22,8 @@ public class BuzzingWraithEntityRenderer extends class_905 {
         this.field_4673 *= 0.8F;
     }
 
-    protected void method_4042(class_10029 livingEntity, class_4587 matrixStack) {
-        super.method_4042(livingEntity, matrixStack);
+    protected void method_4042(class_10029 state, class_4587 matrixStack) {
+        super.method_4042(state, matrixStack);
         // The 0.9 scale is applied after the parent's scaling, so the two compound.
         matrixStack.method_22905(0.9F, 0.9F, 0.9F);
     }
@@ -31,7 +31,7 @@ public class BuzzingWraithEntityRenderer extends class_905 {
     /**
      * Every entity state gets the same texture, and the argument is ignored.
      */
-    public class_2960 method_3972(class_10029 awooooo) {
+    public class_2960 method_3972(class_10029 state) {
         return TEXTURE;
     }
 
