@@ -4,7 +4,6 @@ import priravex.BuzzingWraith;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_10017;
 import net.minecraft.class_10029;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
@@ -33,9 +32,5 @@ public class BuzzingWraithEntityRenderer extends class_905 {
      */
     public class_2960 method_3972(class_10029 state) {
         return TEXTURE;
-    }
-
-    public class_10017 method_55269() {
-        return super.method_62449();
     }
 }
